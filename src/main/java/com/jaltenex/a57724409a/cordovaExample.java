@@ -1,7 +1,6 @@
 package com.jaltenex.a57724409a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -24,13 +23,11 @@ public class cordovaExample extends DroidGap {
         super.loadUrl("file:///android_asset/www/index.html");
 
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-        LinearLayout layout = root;
         // addView appends, so the banner follows whatever root already holds.
-        layout.addView(adView);
+        root.addView(adView);
 
-        AdRequest adrequest = new AdRequest();
         // The banner stays empty until an ad request is loaded.
-        adView.loadAd(adrequest);
+        adView.loadAd(new AdRequest());
 
     }
 
